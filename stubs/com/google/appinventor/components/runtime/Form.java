@@ -21,7 +21,7 @@ public abstract class Form extends Activity implements Component {
       this.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
    }
 
-   public void Title(Object title) {
-      this.setTitle(title.toString());
+   public void Title(String title) {
+      this.setTitle(title);
    }
 }

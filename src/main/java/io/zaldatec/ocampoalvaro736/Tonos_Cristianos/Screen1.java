@@ -24,7 +24,7 @@ public class Screen1 extends Form {
    static final LList Lit408 = LList.list2("any", "any"), Lit411 = Lit408, Lit629 = Lit408, Lit645 = Lit408, Lit648 = Lit408, Lit650 = Lit408, Lit652 = Lit408;
    static final String[] tones = {"Aleluya", "Gloria a Dios", "Santo, santo, santo"};
    ListDialog Dialog1;
-   Object tone;
+   String tone;
 
    public void $define() {
       this.Dialog1 = new ListDialog(this);
