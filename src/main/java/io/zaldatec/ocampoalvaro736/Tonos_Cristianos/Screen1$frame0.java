@@ -28,9 +28,7 @@ public class Screen1$frame0 extends ModuleBody {
       Object value;
       // A Package value marks a variable that has not been bound yet
       if(this.$component instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(Screen1.Lit407);
-         parts[2] = " is not bound in the current context";
+         Object[] parts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit407), " is not bound in the current context"};
          value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       } else {
          value = this.$component;
@@ -45,9 +43,7 @@ public class Screen1$frame0 extends ModuleBody {
       ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object value;
       if(this.$errorNumber instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(Screen1.Lit409);
-         parts[2] = " is not bound in the current context";
+         Object[] parts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit409), " is not bound in the current context"};
          value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       } else {
          value = this.$errorNumber;

@@ -26,9 +26,7 @@ public class Screen1$frame1 extends ModuleBody {
       Object value;
       // A Package value marks a variable that has not been bound yet
       if(this.$id instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(Screen1.Lit628);
-         parts[2] = " is not bound in the current context";
+         Object[] parts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit628), " is not bound in the current context"};
          value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       } else {
          value = this.$id;
@@ -47,9 +45,7 @@ public class Screen1$frame1 extends ModuleBody {
       // As in idEquals, an unbound value signals "Unbound Variable" before any comparison is
       // attempted.
       if(this.$listIndex instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(Screen1.Lit630);
-         parts[2] = " is not bound in the current context";
+         Object[] parts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit630), " is not bound in the current context"};
          value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       } else {
          value = this.$listIndex;

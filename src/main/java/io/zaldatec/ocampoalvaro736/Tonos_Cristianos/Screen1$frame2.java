@@ -30,9 +30,7 @@ public class Screen1$frame2 extends ModuleBody {
       Object value;
       // A Package value marks a variable that has not been bound yet
       if(this.$id instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(Screen1.Lit628);
-         parts[2] = " is not bound in the current context";
+         Object[] parts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit628), " is not bound in the current context"};
          value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       } else {
          value = this.$id;
@@ -49,9 +47,7 @@ public class Screen1$frame2 extends ModuleBody {
       ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object value;
       if(this.$choice instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(Screen1.Lit646);
-         parts[2] = " is not bound in the current context";
+         Object[] parts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit646), " is not bound in the current context"};
          value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       } else {
          value = this.$choice;
@@ -67,9 +63,7 @@ public class Screen1$frame2 extends ModuleBody {
       ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object value;
       if(this.$id instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(Screen1.Lit628);
-         parts[2] = " is not bound in the current context";
+         Object[] parts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit628), " is not bound in the current context"};
          value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       } else {
          value = this.$id;
@@ -86,9 +80,7 @@ public class Screen1$frame2 extends ModuleBody {
       ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object value;
       if(this.$choice instanceof Package) {
-         Object[] parts = new Object[]{"The variable ", null, null};
-         parts[1] = runtime.getDisplayRepresentation(Screen1.Lit646);
-         parts[2] = " is not bound in the current context";
+         Object[] parts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit646), " is not bound in the current context"};
          value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       } else {
          value = this.$choice;
