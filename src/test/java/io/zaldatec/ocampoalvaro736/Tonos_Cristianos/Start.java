@@ -6,6 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The start: Screen1 as Android starts it, and the dialog that it shows. */
@@ -14,7 +15,7 @@ public class Start {
    @Test
    public void start() {
       Robolectric.buildActivity(Screen1.class).setup();
-      ShadowAlertDialog dialog = org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+      ShadowAlertDialog dialog = Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog());
       System.out.println(dialog.getTitle() + ": " + Arrays.toString(dialog.getItems()));
    }
 }
